@@ -40,8 +40,8 @@ public class NavExample {
       if (step.equals("back")) {
         screen.onBackPressed();
         System.out.println("back: screen closed " + screen.isClosed() + ", screen asked for " + screen.screenAskedFor());
-      } else if (component(screen, step) instanceof MakeroidCardView) {
-        ((MakeroidCardView) component(screen, step)).Click();
+      } else if (component(screen, step) instanceof MakeroidCardView card) {
+        card.Click();
         show(screen, step);
       } else {
         System.out.println(step + ": not a card, skipped");
