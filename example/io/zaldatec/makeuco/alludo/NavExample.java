@@ -28,13 +28,11 @@ public class NavExample {
     }
     nav screen = new nav();
     if (steps.remove("--repl")) {
-      // Built the live-development way: every component is created at once as run() goes.
+      // Built the live-development way: onCreate() runs run(), which creates every component at once.
       runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
       runtime.setThisForm();
-      screen.run();
-    } else {
-      screen.onCreate();
     }
+    screen.onCreate();
     show(screen, "start");
     for (String step : steps) {
       if (step.equals("back")) {

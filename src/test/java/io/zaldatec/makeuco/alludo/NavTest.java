@@ -158,16 +158,20 @@ public class NavTest {
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
     try {
       runtime.setThisForm();
-      screen.run();
+      screen.onCreate();
     } finally {
       runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     }
+    assertShows(-16738680, 200, 209, "home", "home_lbl");
     assertEquals("Setting", ((Label) component("Label9")).Text());
     assertEquals("nav", screen.Title());
     assertSame(screen.Share_Btn$Click, component("Share_Btn$Click"));
     assertSame(nav.pBtnClickGlobal, runtime.lookupGlobalVarInCurrentFormEnvironment(misc.string$To$Symbol("p$Btn_click"), null));
     click("Share_Btn");
     assertShows(-11751600, 350, 359, "settings", "Share_lbl");
+    screen.onBackPressed();
+    assertTrue(screen.isClosed());
+    assertEquals("screen1", screen.screenAskedFor());
   }
 
   @Test
