@@ -295,9 +295,9 @@ public class nav$frame extends ModuleBody {
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
     switch (method.selector) {
       case 19:
-        return nav.pBtnClickFirst(args[0], args[1], args[2], args[3], args[4]);
+        return nav.pBtnClickReplBody(args[0], args[1], args[2], args[3], args[4]);
       case 20:
-        return nav.pBtnClickSecond(args[0], args[1], args[2], args[3], args[4]);
+        return nav.pBtnClickBody(args[0], args[1], args[2], args[3], args[4]);
       default:
         return super.applyN(method, args);
     }

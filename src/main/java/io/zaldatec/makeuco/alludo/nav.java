@@ -62,7 +62,7 @@ public class nav extends Form implements Runnable {
   static ModuleMethod nullValueGlobal;
   static ModuleMethod pBtnClickValue;
   static ModuleMethod pBtnClickProc;
-  static ModuleMethod pBtnClickGlobal;
+  static ModuleMethod pBtnClickReplProc;
   static ModuleMethod formSetupPromise;
   static ModuleMethod navArrangementReplInit;
   static ModuleMethod navArrangementInit;
@@ -698,7 +698,7 @@ public class nav extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // p$Btn_click has to be a global before any Click handler runs, because every handler
       // fetches it by symbol from the form's global environment and calls it.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pBtnClickSymbol, pBtnClickGlobal), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pBtnClickSymbol, pBtnClickReplProc), result);
     } else {
       // Outside the REPL, only the name and a zero-argument thunk are queued. $define applies the
       // thunk after all components exist.
@@ -991,8 +991,9 @@ public class nav extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  // Body of the p$Btn_click procedure: moves and recolors the floating buttons and shows or hides the labels.
-  static Object pBtnClickFirst(Object floating1, Object floating2, Object floatingIcon, Object falseOrTrue, Object x) {
+  // Body of the REPL's p$Btn_click procedure: moves and recolors the floating buttons and shows or
+  // hides the labels.
+  static Object pBtnClickReplBody(Object floating1, Object floating2, Object floatingIcon, Object falseOrTrue, Object x) {
     // Arguments in call order are: right margin for Floating_Action_Button1, right margin for
     // Floating_Action_Button2, icon name for Floating_Action_Button2, visibility for the five icon
     // labels, and background color for Floating_Action_Button1. An argument that arrives as a
@@ -1055,10 +1056,10 @@ public class nav extends Form implements Runnable {
   }
 
   /**
-   * Sets the same properties in the same order with the same checks as pBtnClickFirst. A change to
-   * one belongs in the other too.
+   * Body of the built screen's p$Btn_click procedure. It sets the same properties in the same order
+   * with the same checks as pBtnClickReplBody. A change to one belongs in the other too.
    */
-  static Object pBtnClickSecond(Object floating1, Object floating2, Object floatingIcon, Object falseOrTrue, Object x) {
+  static Object pBtnClickBody(Object floating1, Object floating2, Object floatingIcon, Object falseOrTrue, Object x) {
     if (x instanceof Package) {
       x = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context" }), "Unbound Variable");
     }
@@ -2140,7 +2141,7 @@ public class nav extends Form implements Runnable {
     $define = new ModuleMethod(frame, 18, "$define", 0);
     // The p$Btn_click procedures take exactly five arguments, the count each Click handler passes
     // after the procedure itself.
-    pBtnClickGlobal = new ModuleMethod(frame, 19, null, 20485);
+    pBtnClickReplProc = new ModuleMethod(frame, 19, null, 20485);
     pBtnClickProc = new ModuleMethod(frame, 20, null, 20485);
     pBtnClickValue = new ModuleMethod(frame, 21, null, 0);
     formSetupPromise = new ModuleMethod(frame, 22, null, 0);

@@ -166,7 +166,7 @@ public class NavTest {
     assertEquals("Setting", ((Label) component("Label9")).Text());
     assertEquals("nav", screen.Title());
     assertSame(screen.Share_Btn$Click, component("Share_Btn$Click"));
-    assertSame(nav.pBtnClickGlobal, runtime.lookupGlobalVarInCurrentFormEnvironment(misc.string$To$Symbol("p$Btn_click"), null));
+    assertSame(nav.pBtnClickReplProc, runtime.lookupGlobalVarInCurrentFormEnvironment(misc.string$To$Symbol("p$Btn_click"), null));
     click("Share_Btn");
     assertShows(-11751600, 350, 359, "settings", "Share_lbl");
     screen.onBackPressed();
