@@ -680,9 +680,8 @@ public class nav extends Form implements Runnable {
     // Components, handlers and the form itself are bound into it later.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(navSymbol));
     // The global variable environment is named after the form: "nav" plus "-global-vars" gives
-    // "nav-global-vars". The null check only guards the toString call.
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(navSymbol), "-global-vars" });
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    // "nav-global-vars".
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(navSymbol), "-global-vars" }).toString());
     // Stays null until $define assigns this, after run returns.
     nav = null;
     form$Mnname$Mnsymbol = navSymbol;
@@ -1221,7 +1220,6 @@ public class nav extends Form implements Runnable {
    */
   public Object Share_Btn$Click() throws Throwable {
     runtime.setThisForm();
-    Procedure applyToArgs = Scheme.applyToArgs;
     Object[] args = new Object[6];
     // If p$Btn_click is not bound, the runtime null value is fetched instead and handed to applyN
     // as the procedure.
@@ -1240,7 +1238,7 @@ public class nav extends Form implements Runnable {
     args[4] = Boolean.TRUE;
     args[5] = shareBtnColor;
     // The result of the call is dropped; only the property changes it makes matter.
-    applyToArgs.applyN(args);
+    Scheme.applyToArgs.applyN(args);
     return runtime.setAndCoerceProperty$Ex(shareLabelSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
@@ -1331,7 +1329,6 @@ public class nav extends Form implements Runnable {
    */
   public Object Contact_Btn$Click() throws Throwable {
     runtime.setThisForm();
-    Procedure applyToArgs = Scheme.applyToArgs;
     Object[] args = new Object[6];
     args[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(pBtnClickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
     args[1] = runtime.callYailPrimitive(AddOp.$Pl,
@@ -1345,7 +1342,7 @@ public class nav extends Form implements Runnable {
     args[3] = "panorama";
     args[4] = Boolean.TRUE;
     args[5] = contactBtnColor;
-    applyToArgs.applyN(args);
+    Scheme.applyToArgs.applyN(args);
     return runtime.setAndCoerceProperty$Ex(contactLabelSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
@@ -1434,7 +1431,6 @@ public class nav extends Form implements Runnable {
    */
   public Object Home_Btn$Click() throws Throwable {
     runtime.setThisForm();
-    Procedure applyToArgs = Scheme.applyToArgs;
     Object[] args = new Object[6];
     args[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(pBtnClickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
     args[1] = runtime.callYailPrimitive(runtime.yail$Mndivide,
@@ -1444,7 +1440,7 @@ public class nav extends Form implements Runnable {
     args[3] = "home";
     args[4] = Boolean.TRUE;
     args[5] = homeBtnColor;
-    applyToArgs.applyN(args);
+    Scheme.applyToArgs.applyN(args);
     return runtime.setAndCoerceProperty$Ex(homeLabelSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
@@ -1532,7 +1528,6 @@ public class nav extends Form implements Runnable {
    */
   public Object Noti_Btn$Click() throws Throwable {
     runtime.setThisForm();
-    Procedure applyToArgs = Scheme.applyToArgs;
     Object[] args = new Object[6];
     args[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(pBtnClickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
     args[1] = int95;
@@ -1540,7 +1535,7 @@ public class nav extends Form implements Runnable {
     args[3] = "account_circle";
     args[4] = Boolean.TRUE;
     args[5] = notiBtnColor;
-    applyToArgs.applyN(args);
+    Scheme.applyToArgs.applyN(args);
     return runtime.setAndCoerceProperty$Ex(notiLabelSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
@@ -1628,7 +1623,6 @@ public class nav extends Form implements Runnable {
    */
   public Object Favorite_Btn$Click() throws Throwable {
     runtime.setThisForm();
-    Procedure applyToArgs = Scheme.applyToArgs;
     Object[] args = new Object[6];
     args[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(pBtnClickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
     args[1] = int16;
@@ -1636,7 +1630,7 @@ public class nav extends Form implements Runnable {
     args[3] = "favorite";
     args[4] = Boolean.TRUE;
     args[5] = favoriteBtnColor;
-    applyToArgs.applyN(args);
+    Scheme.applyToArgs.applyN(args);
     return runtime.setAndCoerceProperty$Ex(favoriteLabelSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
@@ -1753,8 +1747,7 @@ public class nav extends Form implements Runnable {
    * whose value equals defaultValue cannot be told apart from a missing one.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1841,10 +1834,9 @@ public class nav extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
           // A PermissionNeeded event raised by the form itself is shown as an error alert. Any
           // other component or event gets PermissionDenied with the permission that was missing.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1882,8 +1874,7 @@ public class nav extends Form implements Runnable {
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1928,11 +1919,10 @@ public class nav extends Form implements Runnable {
       // This must come before component creation. Top-level components name nav as their
       // container, and each creation looks its container up in the form environment by symbol.
       addToFormEnvironment(navSymbol, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // The list is walked by hand. A tail that is not a Pair before the empty list throws
       // WrongType. Events are registered newest first, because this list is not reversed.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1990,9 +1980,8 @@ public class nav extends Form implements Runnable {
           // dispatchEvent can find it by name.
           addToFormEnvironment(componentSymbol, componentObject);
         }
-        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2021,11 +2010,10 @@ public class nav extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair initPair;
         // Property thunks run in creation order, parents before children, and only after every
         // component object exists. An entry whose thunk is Boolean.FALSE is skipped.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2041,7 +2029,7 @@ public class nav extends Form implements Runnable {
         // Initialize comes last. It is called on the objects read back from the fields, once every
         // property has been set.
         Pair callPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
           try {
             callPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2067,11 +2055,8 @@ public class nav extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -2091,7 +2076,7 @@ public class nav extends Form implements Runnable {
         // keeps argument order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -2135,9 +2120,8 @@ public class nav extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
-    nullValueGlobal = nullValueMethod;
+    nullValueGlobal = new ModuleMethod(frame, 17, null, 0);
+    nullValueGlobal.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     // The p$Btn_click procedures take exactly five arguments, the count each Click handler passes
     // after the procedure itself.
