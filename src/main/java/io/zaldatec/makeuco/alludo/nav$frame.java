@@ -217,13 +217,13 @@ public class nav$frame extends ModuleBody {
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
     switch (method.selector) {
       case 3:
-        Symbol formName;
+        Symbol addedName;
         try {
-          formName = (Symbol) arg1;
+          addedName = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        $main.addToFormEnvironment(formName, arg2);
+        $main.addToFormEnvironment(addedName, arg2);
         return null;
       case 4:
         Symbol lookupName;

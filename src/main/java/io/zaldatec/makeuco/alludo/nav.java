@@ -217,10 +217,10 @@ public class nav extends Form implements Runnable {
   static final SimpleSymbol homeBtnClickSymbol;
   static final IntNum homeBtnColor;
   static final SimpleSymbol numberSymbol;
-  static final PairWithPosition homeBtnWidthRatio22Src;
-  static final DFloNum homeBtnWidthRatio22;
-  static final PairWithPosition homeBtnWidthRatio23Src;
-  static final DFloNum homeBtnWidthRatio23;
+  static final PairWithPosition homeBtnRatio22Src;
+  static final DFloNum homeBtnRatio22;
+  static final PairWithPosition homeBtnRatio23Src;
+  static final DFloNum homeBtnRatio23;
   static final FString homeBtnComponentType;
   static final IntNum homeBtnBackgroundColor;
   static final SimpleSymbol homeBtnSymbol;
@@ -325,7 +325,7 @@ public class nav extends Form implements Runnable {
   static final SimpleSymbol titleSymbol;
   static final SimpleSymbol scrollableSymbol;
   static final SimpleSymbol receiveSharedTextSymbol;
-  static final IntNum navBackgroundColorValue;
+  static final IntNum navBackgroundColor;
   static final SimpleSymbol appNameSymbol;
   static final SimpleSymbol appIdSymbol;
   static final IntNum int2;
@@ -517,12 +517,12 @@ public class nav extends Form implements Runnable {
       // Each Src constant is the argument type list given to callYailPrimitive, here (number
       // number), so both operands are coerced to numbers. The position numbers only locate the
       // expression in error reports.
-      homeBtnWidthRatio22Src = PairWithPosition.make(numberSymbol,
+      homeBtnRatio22Src = PairWithPosition.make(numberSymbol,
           PairWithPosition.make(numberSymbol, LList.Empty, source, 934167), source, 934159);
-      homeBtnWidthRatio22 = DFloNum.make(2.2);
-      homeBtnWidthRatio23Src = PairWithPosition.make(numberSymbol,
+      homeBtnRatio22 = DFloNum.make(2.2);
+      homeBtnRatio23Src = PairWithPosition.make(numberSymbol,
           PairWithPosition.make(numberSymbol, LList.Empty, source, 934030), source, 934022);
-      homeBtnWidthRatio23 = DFloNum.make(2.3);
+      homeBtnRatio23 = DFloNum.make(2.3);
       homeBtnComponentType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       homeBtnBackgroundColor = IntNum.make(16777215);
       homeBtnSymbol = (SimpleSymbol) new SimpleSymbol("Home_Btn").readResolve();
@@ -638,7 +638,7 @@ public class nav extends Form implements Runnable {
       titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       receiveSharedTextSymbol = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      navBackgroundColorValue = IntNum.make(16777215);
+      navBackgroundColor = IntNum.make(16777215);
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       int2 = IntNum.make(2);
@@ -708,7 +708,7 @@ public class nav extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(navSymbol, alignVerticalSymbol, int2, numberSymbol);
       runtime.setAndCoerceProperty$Ex(navSymbol, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(navSymbol, appNameSymbol, "navigation", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(navSymbol, backgroundColorSymbol, navBackgroundColorValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(navSymbol, backgroundColorSymbol, navBackgroundColor, numberSymbol);
       runtime.setAndCoerceProperty$Ex(navSymbol, receiveSharedTextSymbol, "none", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(navSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(navSymbol, titleSymbol, "nav", textTypeSymbol);
@@ -1110,7 +1110,7 @@ public class nav extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(navSymbol, alignVerticalSymbol, int2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(navSymbol, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(navSymbol, appNameSymbol, "navigation", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(navSymbol, backgroundColorSymbol, navBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(navSymbol, backgroundColorSymbol, navBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(navSymbol, receiveSharedTextSymbol, "none", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(navSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(navSymbol, titleSymbol, "nav", textTypeSymbol);
@@ -1434,9 +1434,9 @@ public class nav extends Form implements Runnable {
     Object[] args = new Object[6];
     args[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(pBtnClickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
     args[1] = runtime.callYailPrimitive(runtime.yail$Mndivide,
-        LList.list2(runtime.get$Mnproperty.apply2(navigationArrangementSymbol, widthSymbol), homeBtnWidthRatio23), homeBtnWidthRatio23Src, "yail-divide");
+        LList.list2(runtime.get$Mnproperty.apply2(navigationArrangementSymbol, widthSymbol), homeBtnRatio23), homeBtnRatio23Src, "yail-divide");
     args[2] = runtime.callYailPrimitive(runtime.yail$Mndivide,
-        LList.list2(runtime.get$Mnproperty.apply2(navigationArrangementSymbol, widthSymbol), homeBtnWidthRatio22), homeBtnWidthRatio22Src, "yail-divide");
+        LList.list2(runtime.get$Mnproperty.apply2(navigationArrangementSymbol, widthSymbol), homeBtnRatio22), homeBtnRatio22Src, "yail-divide");
     args[3] = "home";
     args[4] = Boolean.TRUE;
     args[5] = homeBtnColor;
@@ -1987,9 +1987,9 @@ public class nav extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object varVal = varPair.getCar();
-          Object var = lists.car.apply1(varVal);
-          Object valThunk = lists.cadr.apply1(varVal);
+          Object varInfo = varPair.getCar();
+          Object var = lists.car.apply1(varInfo);
+          Object valThunk = lists.cadr.apply1(varInfo);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;

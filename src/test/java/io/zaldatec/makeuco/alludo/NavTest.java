@@ -33,7 +33,7 @@ import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The screen's jobs, started as the host starts them, and the rules they rest on. */
+/** What the screen does, started as the host starts it, and the rules that it rests on. */
 public class NavTest {
   private static final String[] LABELS = { "home_lbl", "Share_lbl", "favorite_lbl", "contact_lbl", "noti_lbl" };
   private nav screen;
